@@ -254,8 +254,7 @@ public final class VectorIndexGrpc {
           return new VectorIndexStub(channel, callOptions);
         }
       };
-    // The cast is safe because the factory above only ever returns VectorIndexStub.
-    return (VectorIndexStub) VectorIndexStub.newStub(factory, channel);
+    return VectorIndexStub.newStub(factory, channel);
   }
 
   /**
@@ -270,7 +269,7 @@ public final class VectorIndexGrpc {
           return new VectorIndexBlockingStub(channel, callOptions);
         }
       };
-    return (VectorIndexBlockingStub) VectorIndexBlockingStub.newStub(factory, channel);
+    return VectorIndexBlockingStub.newStub(factory, channel);
   }
 
   /**
@@ -285,7 +284,7 @@ public final class VectorIndexGrpc {
           return new VectorIndexFutureStub(channel, callOptions);
         }
       };
-    return (VectorIndexFutureStub) VectorIndexFutureStub.newStub(factory, channel);
+    return VectorIndexFutureStub.newStub(factory, channel);
   }
 
   /**
